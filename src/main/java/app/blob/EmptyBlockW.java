@@ -1,0 +1,13 @@
+package app.blob;
+
+final class EmptyBlockW extends BlobBase {
+    EmptyBlockW(byte[] fileBytes) {
+        super(fileBytes);
+    }
+
+    @Override
+    protected final byte[] defaultPayload() {
+        // Payload encoded from an empty string.
+        return BlobEncoder.encode("");
+    }
+}
