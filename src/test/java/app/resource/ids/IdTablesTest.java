@@ -20,12 +20,11 @@ class IdTablesTest {
 
     @Test
     void fieldsArePublicStaticMutableIntsRisingInBandsThatDoNotOverlap() throws IllegalAccessException {
-        long previousHighest = Long.MIN_VALUE;
+        long previous = Long.MIN_VALUE;
         for (Class<?> table : TABLES) {
             Field[] fields = table.getDeclaredFields();
             Arrays.sort(fields, Comparator.comparing(Field::getName));
             assertTrue(fields.length > 0, table.getSimpleName());
-            long previous = previousHighest;
             for (Field field : fields) {
                 int modifiers = field.getModifiers();
                 String name = table.getSimpleName() + "." + field.getName();
@@ -36,7 +35,6 @@ class IdTablesTest {
                 assertTrue(value > previous, name + " is not above " + previous);
                 previous = value;
             }
-            previousHighest = previous;
         }
     }
 }
