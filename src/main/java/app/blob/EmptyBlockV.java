@@ -6,7 +6,7 @@ final class EmptyBlockV extends BlobBase {
     }
 
     @Override
-    protected final byte[] defaultPayload() {
+    protected byte[] defaultPayload() {
         // Payload encoded from an empty string.
         return BlobEncoder.encode("");
     }
